@@ -1,14 +1,14 @@
 package unnamed
 
-enum class FillFailureReason(val code: Int) {
+enum class FillFailureReason(val raw: Int) {
     HOLDOUT(0),
     NO_AUDIENCE_MATCH(1),
     PLACEMENT_NOT_FOUND(2);
 
     companion object {
         /**
-         * Matches on code, not ordinal; any unknown code gives null.
+         * Matches on raw, not ordinal; any unknown raw gives null.
          */
-        fun fromCode(code: Int): FillFailureReason? = values().firstOrNull { it.code == code }
+        fun ofRaw(raw: Int): FillFailureReason? = values().firstOrNull { it.raw == raw }
     }
 }

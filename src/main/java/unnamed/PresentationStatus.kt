@@ -1,14 +1,14 @@
 package unnamed
 
-enum class PresentationStatus(val code: Int) {
+enum class PresentationStatus(val raw: Int) {
     PRESENTATION(0),
     NO_PRESENTATION(1),
     TIMEOUT(2);
 
     companion object {
         /**
-         * Any code not listed here gives null rather than an exception.
+         * Any raw not listed here gives null rather than an exception.
          */
-        fun fromCode(code: Int): PresentationStatus? = values().firstOrNull { it.code == code }
+        fun ofRaw(raw: Int): PresentationStatus? = values().firstOrNull { it.raw == raw }
     }
 }
