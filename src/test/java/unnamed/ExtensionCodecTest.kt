@@ -10,8 +10,8 @@ import org.junit.jupiter.api.Test
 class ExtensionCodecTest {
     private val codec = ExtensionCodec()
 
-    private fun pack(vararg values: Any?): ByteArray =
-        ByteArrayOutputStream().also { out -> values.forEach { codec.packExt(out, it) } }.toByteArray()
+    private fun pack(value: Any?): ByteArray =
+        ByteArrayOutputStream().also { codec.packExt(it, value) }.toByteArray()
 
     private fun read(bytes: ByteArray) = codec.readValue(ByteBuffer.wrap(bytes))
 
