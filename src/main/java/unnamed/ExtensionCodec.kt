@@ -23,49 +23,49 @@ internal open class ExtensionCodec : BaseExtensionCodec() {
         // A null payload returns null without calling ofRaw. The cast is a hard cast, so a
         // non-null payload that is not a Long throws ClassCastException. toInt() keeps only the
         // low 32 bits, so raw values are expected to fit in an Int.
-        return (this.readValue(buffer) as Long?)?.toLong()?.toInt()?.let { CodecEnum129.ofRaw(it) }
+        return (this.readValue(buffer) as Long?)?.toInt()?.let { CodecEnum129.ofRaw(it) }
     }
     if (b == 130.toByte()) {
-        return (this.readValue(buffer) as Long?)?.toLong()?.toInt()?.let { CodecEnum130.ofRaw(it) }
+        return (this.readValue(buffer) as Long?)?.toInt()?.let { CodecEnum130.ofRaw(it) }
     }
     if (b == 131.toByte()) {
-        return (this.readValue(buffer) as Long?)?.toLong()?.toInt()?.let { CodecEnum131.ofRaw(it) }
+        return (this.readValue(buffer) as Long?)?.toInt()?.let { CodecEnum131.ofRaw(it) }
     }
     if (b == 132.toByte()) {
-        return (this.readValue(buffer) as Long?)?.toLong()?.toInt()?.let { CodecEnum132.ofRaw(it) }
+        return (this.readValue(buffer) as Long?)?.toInt()?.let { CodecEnum132.ofRaw(it) }
     }
     if (b == 133.toByte()) {
-        return (this.readValue(buffer) as Long?)?.toLong()?.toInt()?.let { CodecEnum133.ofRaw(it) }
+        return (this.readValue(buffer) as Long?)?.toInt()?.let { CodecEnum133.ofRaw(it) }
     }
     if (b == 134.toByte()) {
-        return (this.readValue(buffer) as Long?)?.toLong()?.toInt()?.let { CodecEnum134.ofRaw(it) }
+        return (this.readValue(buffer) as Long?)?.toInt()?.let { CodecEnum134.ofRaw(it) }
     }
     if (b == 135.toByte()) {
-        return (this.readValue(buffer) as Long?)?.toLong()?.toInt()?.let { CodecEnum135.ofRaw(it) }
+        return (this.readValue(buffer) as Long?)?.toInt()?.let { CodecEnum135.ofRaw(it) }
     }
     if (b == 136.toByte()) {
-        return (this.readValue(buffer) as Long?)?.toLong()?.toInt()?.let { CodecEnum136.ofRaw(it) }
+        return (this.readValue(buffer) as Long?)?.toInt()?.let { CodecEnum136.ofRaw(it) }
     }
     if (b == 137.toByte()) {
-        return (this.readValue(buffer) as Long?)?.toLong()?.toInt()?.let { CodecEnum137.ofRaw(it) }
+        return (this.readValue(buffer) as Long?)?.toInt()?.let { CodecEnum137.ofRaw(it) }
     }
     if (b == 138.toByte()) {
-        return (this.readValue(buffer) as Long?)?.toLong()?.toInt()?.let { CodecEnum138.ofRaw(it) }
+        return (this.readValue(buffer) as Long?)?.toInt()?.let { CodecEnum138.ofRaw(it) }
     }
     if (b == 139.toByte()) {
-        return (this.readValue(buffer) as Long?)?.toLong()?.toInt()?.let { CodecEnum139.ofRaw(it) }
+        return (this.readValue(buffer) as Long?)?.toInt()?.let { CodecEnum139.ofRaw(it) }
     }
     if (b == 140.toByte()) {
-        return (this.readValue(buffer) as Long?)?.toLong()?.toInt()?.let { CodecEnum140.ofRaw(it) }
+        return (this.readValue(buffer) as Long?)?.toInt()?.let { CodecEnum140.ofRaw(it) }
     }
     if (b == 141.toByte()) {
-        return (this.readValue(buffer) as Long?)?.toLong()?.toInt()?.let { PresentationStatus.ofRaw(it) }
+        return (this.readValue(buffer) as Long?)?.toInt()?.let { PresentationStatus.ofRaw(it) }
     }
     if (b == 142.toByte()) {
-        return (this.readValue(buffer) as Long?)?.toLong()?.toInt()?.let { CodecEnum142.ofRaw(it) }
+        return (this.readValue(buffer) as Long?)?.toInt()?.let { CodecEnum142.ofRaw(it) }
     }
     if (b == 143.toByte()) {
-        return (this.readValue(buffer) as Long?)?.toLong()?.toInt()?.let { FillFailureReason.ofRaw(it) }
+        return (this.readValue(buffer) as Long?)?.toInt()?.let { FillFailureReason.ofRaw(it) }
     }
     if (b == 144.toByte()) {
         // as? is a safe cast, so a payload that is not a List gives null instead of throwing.
