@@ -11,7 +11,7 @@ open class BaseExtensionCodec {
     fun readValue(buffer: ByteBuffer): Any? = unpackExt(buffer.get(), buffer)
 
     /** Reads the payload of a plain value; every integer reads back as a Long. */
-    open fun unpackExt(b: Byte, buffer: ByteBuffer): Any? = when (b) {
+    open fun unpackExt(tag: Byte, buffer: ByteBuffer): Any? = when (tag) {
         NULL -> null
         TRUE -> true
         FALSE -> false
@@ -20,7 +20,7 @@ open class BaseExtensionCodec {
         STRING -> ByteArray(buffer.getInt()).also { buffer.get(it) }.toString(Charsets.UTF_8)
         LIST -> List(buffer.getInt()) { readValue(buffer) }
         MAP -> (1..buffer.getInt()).associate { readValue(buffer) to readValue(buffer) }
-        else -> throw IllegalArgumentException("Unknown type byte $b")
+        else -> throw IllegalArgumentException("Unknown type byte $tag")
     }
 
     /** Writes a plain value; the elements of a list or map go through packExt, so tags stay. */

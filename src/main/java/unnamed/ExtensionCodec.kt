@@ -12,262 +12,262 @@ import java.nio.ByteBuffer
  */
 internal open class ExtensionCodec : BaseExtensionCodec() {
   /**
-   * The tag byte b has already been read. This reads exactly one nested value from buffer as the
+   * The tag byte has already been read. This reads exactly one nested value from buffer as the
    * payload. Tags 129 to 143 expect a raw number for an enum. Tags 144 to 208 expect a list of
    * fields for a message.
    */
-  override fun unpackExt(b: Byte, buffer: ByteBuffer): Any? {
-    // b is a signed Byte, so each tag above 127 is compared through toByte(). For example,
+  override fun unpackExt(tag: Byte, buffer: ByteBuffer): Any? {
+    // tag is a signed Byte, so each tag above 127 is compared through toByte(). For example,
     // 129.toByte() is -127, the same bit pattern 0x81 that packExt writes with stream.write(129).
-    if (b == 129.toByte()) {
+    if (tag == 129.toByte()) {
         // A null payload returns null without calling ofRaw. The cast is a hard cast, so a
         // non-null payload that is not a Long throws ClassCastException. toInt() keeps only the
         // low 32 bits, so raw values are expected to fit in an Int.
         return (this.readValue(buffer) as Long?)?.toInt()?.let { CodecEnum129.ofRaw(it) }
     }
-    if (b == 130.toByte()) {
+    if (tag == 130.toByte()) {
         return (this.readValue(buffer) as Long?)?.toInt()?.let { CodecEnum130.ofRaw(it) }
     }
-    if (b == 131.toByte()) {
+    if (tag == 131.toByte()) {
         return (this.readValue(buffer) as Long?)?.toInt()?.let { CodecEnum131.ofRaw(it) }
     }
-    if (b == 132.toByte()) {
+    if (tag == 132.toByte()) {
         return (this.readValue(buffer) as Long?)?.toInt()?.let { CodecEnum132.ofRaw(it) }
     }
-    if (b == 133.toByte()) {
+    if (tag == 133.toByte()) {
         return (this.readValue(buffer) as Long?)?.toInt()?.let { CodecEnum133.ofRaw(it) }
     }
-    if (b == 134.toByte()) {
+    if (tag == 134.toByte()) {
         return (this.readValue(buffer) as Long?)?.toInt()?.let { CodecEnum134.ofRaw(it) }
     }
-    if (b == 135.toByte()) {
+    if (tag == 135.toByte()) {
         return (this.readValue(buffer) as Long?)?.toInt()?.let { CodecEnum135.ofRaw(it) }
     }
-    if (b == 136.toByte()) {
+    if (tag == 136.toByte()) {
         return (this.readValue(buffer) as Long?)?.toInt()?.let { CodecEnum136.ofRaw(it) }
     }
-    if (b == 137.toByte()) {
+    if (tag == 137.toByte()) {
         return (this.readValue(buffer) as Long?)?.toInt()?.let { CodecEnum137.ofRaw(it) }
     }
-    if (b == 138.toByte()) {
+    if (tag == 138.toByte()) {
         return (this.readValue(buffer) as Long?)?.toInt()?.let { CodecEnum138.ofRaw(it) }
     }
-    if (b == 139.toByte()) {
+    if (tag == 139.toByte()) {
         return (this.readValue(buffer) as Long?)?.toInt()?.let { CodecEnum139.ofRaw(it) }
     }
-    if (b == 140.toByte()) {
+    if (tag == 140.toByte()) {
         return (this.readValue(buffer) as Long?)?.toInt()?.let { CodecEnum140.ofRaw(it) }
     }
-    if (b == 141.toByte()) {
+    if (tag == 141.toByte()) {
         return (this.readValue(buffer) as Long?)?.toInt()?.let { PresentationStatus.ofRaw(it) }
     }
-    if (b == 142.toByte()) {
+    if (tag == 142.toByte()) {
         return (this.readValue(buffer) as Long?)?.toInt()?.let { CodecEnum142.ofRaw(it) }
     }
-    if (b == 143.toByte()) {
+    if (tag == 143.toByte()) {
         return (this.readValue(buffer) as Long?)?.toInt()?.let { FillFailureReason.ofRaw(it) }
     }
-    if (b == 144.toByte()) {
+    if (tag == 144.toByte()) {
         // as? is a safe cast, so a payload that is not a List gives null instead of throwing.
         // Element types are not checked at runtime, so fromList receives whatever values readValue
         // produced.
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage144.fromList(it) }
     }
-    if (b == 145.toByte()) {
+    if (tag == 145.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage145.fromList(it) }
     }
-    if (b == 146.toByte()) {
+    if (tag == 146.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage146.fromList(it) }
     }
-    if (b == 147.toByte()) {
+    if (tag == 147.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage147.fromList(it) }
     }
-    if (b == 148.toByte()) {
+    if (tag == 148.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage148.fromList(it) }
     }
-    if (b == 149.toByte()) {
+    if (tag == 149.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage149.fromList(it) }
     }
-    if (b == 150.toByte()) {
+    if (tag == 150.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage150.fromList(it) }
     }
-    if (b == 151.toByte()) {
+    if (tag == 151.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage151.fromList(it) }
     }
-    if (b == 152.toByte()) {
+    if (tag == 152.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage152.fromList(it) }
     }
-    if (b == 153.toByte()) {
+    if (tag == 153.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage153.fromList(it) }
     }
-    if (b == 154.toByte()) {
+    if (tag == 154.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage154.fromList(it) }
     }
-    if (b == 155.toByte()) {
+    if (tag == 155.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage155.fromList(it) }
     }
-    if (b == 156.toByte()) {
+    if (tag == 156.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage156.fromList(it) }
     }
-    if (b == 157.toByte()) {
+    if (tag == 157.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage157.fromList(it) }
     }
-    if (b == 158.toByte()) {
+    if (tag == 158.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { Ext158.fromList(it) }
     }
-    if (b == 159.toByte()) {
+    if (tag == 159.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { PaywallInfo.fromList(it) }
     }
-    if (b == 160.toByte()) {
+    if (tag == 160.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage160.fromList(it) }
     }
-    if (b == 161.toByte()) {
+    if (tag == 161.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage161.fromList(it) }
     }
-    if (b == 162.toByte()) {
+    if (tag == 162.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage162.fromList(it) }
     }
-    if (b == 163.toByte()) {
+    if (tag == 163.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage163.fromList(it) }
     }
-    if (b == 164.toByte()) {
+    if (tag == 164.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage164.fromList(it) }
     }
-    if (b == 165.toByte()) {
+    if (tag == 165.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage165.fromList(it) }
     }
-    if (b == 166.toByte()) {
+    if (tag == 166.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage166.fromList(it) }
     }
-    if (b == 167.toByte()) {
+    if (tag == 167.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage167.fromList(it) }
     }
-    if (b == 168.toByte()) {
+    if (tag == 168.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage168.fromList(it) }
     }
-    if (b == 169.toByte()) {
+    if (tag == 169.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage169.fromList(it) }
     }
-    if (b == 170.toByte()) {
+    if (tag == 170.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage170.fromList(it) }
     }
-    if (b == 171.toByte()) {
+    if (tag == 171.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage171.fromList(it) }
     }
-    if (b == 172.toByte()) {
+    if (tag == 172.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage172.fromList(it) }
     }
-    if (b == 173.toByte()) {
+    if (tag == 173.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage173.fromList(it) }
     }
-    if (b == 174.toByte()) {
+    if (tag == 174.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage174.fromList(it) }
     }
-    if (b == 175.toByte()) {
+    if (tag == 175.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage175.fromList(it) }
     }
-    if (b == 176.toByte()) {
+    if (tag == 176.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage176.fromList(it) }
     }
-    if (b == 177.toByte()) {
+    if (tag == 177.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage177.fromList(it) }
     }
-    if (b == 178.toByte()) {
+    if (tag == 178.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage178.fromList(it) }
     }
-    if (b == 179.toByte()) {
+    if (tag == 179.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage179.fromList(it) }
     }
-    if (b == 180.toByte()) {
+    if (tag == 180.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage180.fromList(it) }
     }
-    if (b == 181.toByte()) {
+    if (tag == 181.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage181.fromList(it) }
     }
-    if (b == 182.toByte()) {
+    if (tag == 182.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage182.fromList(it) }
     }
-    if (b == 183.toByte()) {
+    if (tag == 183.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage183.fromList(it) }
     }
-    if (b == 184.toByte()) {
+    if (tag == 184.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage184.fromList(it) }
     }
-    if (b == 185.toByte()) {
+    if (tag == 185.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage185.fromList(it) }
     }
-    if (b == 186.toByte()) {
+    if (tag == 186.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage186.fromList(it) }
     }
-    if (b == 187.toByte()) {
+    if (tag == 187.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { EventInfo.fromList(it) }
     }
-    if (b == 188.toByte()) {
+    if (tag == 188.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage188.fromList(it) }
     }
-    if (b == 189.toByte()) {
+    if (tag == 189.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage189.fromList(it) }
     }
-    if (b == 190.toByte()) {
+    if (tag == 190.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage190.fromList(it) }
     }
-    if (b == 191.toByte()) {
+    if (tag == 191.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage191.fromList(it) }
     }
-    if (b == 192.toByte()) {
+    if (tag == 192.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage192.fromList(it) }
     }
-    if (b == 193.toByte()) {
+    if (tag == 193.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage193.fromList(it) }
     }
-    if (b == 194.toByte()) {
+    if (tag == 194.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage194.fromList(it) }
     }
-    if (b == 195.toByte()) {
+    if (tag == 195.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage195.fromList(it) }
     }
-    if (b == 196.toByte()) {
+    if (tag == 196.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage196.fromList(it) }
     }
-    if (b == 197.toByte()) {
+    if (tag == 197.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage197.fromList(it) }
     }
-    if (b == 198.toByte()) {
+    if (tag == 198.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage198.fromList(it) }
     }
-    if (b == 199.toByte()) {
+    if (tag == 199.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage199.fromList(it) }
     }
-    if (b == 200.toByte()) {
+    if (tag == 200.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage200.fromList(it) }
     }
-    if (b == 201.toByte()) {
+    if (tag == 201.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage201.fromList(it) }
     }
-    if (b == 202.toByte()) {
+    if (tag == 202.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage202.fromList(it) }
     }
-    if (b == 203.toByte()) {
+    if (tag == 203.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage203.fromList(it) }
     }
-    if (b == 204.toByte()) {
+    if (tag == 204.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage204.fromList(it) }
     }
-    if (b == 205.toByte()) {
+    if (tag == 205.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage205.fromList(it) }
     }
-    if (b == 206.toByte()) {
+    if (tag == 206.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage206.fromList(it) }
     }
-    if (b == 207.toByte()) {
+    if (tag == 207.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage207.fromList(it) }
     }
-    if (b == 208.toByte()) {
+    if (tag == 208.toByte()) {
         return (this.readValue(buffer) as? List<Any?>)?.let { CodecMessage208.fromList(it) }
     }
     // Tags outside 129 to 208 go to the base codec. Each known tag returns early above, so the
     // base never sees those tags.
-    return super.unpackExt(b, buffer)
+    return super.unpackExt(tag, buffer)
   }
 
   /**
